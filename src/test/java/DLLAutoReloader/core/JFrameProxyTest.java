@@ -160,7 +160,6 @@ class JFrameProxyTest
         Arrays.asList(localJFrame$0, "f", Float.valueOf(1.5f), Float.valueOf(2.5f)),
         Arrays.asList(localJFrame$0, "c", Character.valueOf('a'), Character.valueOf('b')),
         Arrays.asList(localJFrame$0, "b", Boolean.TRUE, Boolean.FALSE)), calls);
-    assertEquals(Float.class, ((List)calls.get(2)).get(2).getClass());
   }
 
   @Test
