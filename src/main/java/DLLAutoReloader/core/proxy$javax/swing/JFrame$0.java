@@ -2352,7 +2352,7 @@ public class JFrame$0
   }
   
   /**
-   * All eight firePropertyChange overloads share one key and always arrive with 4 arguments:
+   * All nine firePropertyChange overloads share one key and always arrive with 4 arguments:
    * frame, name, old value and new value. The function can only tell them apart by the boxed
    * types, which are Boolean, Float, Byte, Short, Double, Character, the Object as given, or a
    * Number from Numbers.num for both the int and long forms.
